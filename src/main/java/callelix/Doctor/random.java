@@ -1,0 +1,225 @@
+package callelix.Doctor;
+
+import android.app.Activity;
+import android.graphics.LightingColorFilter;
+import android.os.Bundle;
+import android.util.Log;
+import android.view.View;
+import android.widget.Button;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import com.google.ads.consent.ConsentInformation;
+import com.google.ads.mediation.admob.AdMobAdapter;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+
+import java.io.BufferedReader;
+import java.io.InputStream;
+import java.io.InputStreamReader;
+
+/**
+ * Quiz screen that shows questions in random order without repeats, tracking drawn pair numbers in
+ * numeros.
+ */
+public class random extends Activity implements View.OnClickListener {
+	int variable = 0;
+	int variablefin = 0;
+	int codigo = 0;
+	int indice =0;
+	int sumatorio = 0;
+	/**
+	 * Slot k records whether pair k was drawn: it holds k once drawn. Slot 0 starts at 0, so pair
+	 * 0 already counts as drawn.
+	 */
+	int numeros[]= new int[351];
+	String titulo = "";
+	InputStream fraw;
+	private AdView adView;
+	@Override
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+		setContentView(R.layout.random);
+		CreateAd();
+		Button boton = (Button) findViewById(R.id.button1);
+		boton.setOnClickListener(this);
+		boton = (Button) findViewById(R.id.button2);
+		boton.setOnClickListener(this);
+		boton = (Button) findViewById(R.id.button3);
+		boton.setOnClickListener(this);
+		boton = (Button) findViewById(R.id.button4);
+		boton.setOnClickListener(this);
+		boton = (Button) findViewById(R.id.button5);
+		boton.setOnClickListener(this);
+		TextView texto = (TextView) findViewById(R.id.textView1);
+		texto = (TextView) findViewById(R.id.textView1);
+		boton = (Button) findViewById(R.id.button4);
+		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
+		boton = (Button) findViewById(R.id.button5);
+		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFFFFF, 0x800000));
+		for(int i=0;i<351;i++){
+			numeros[i]=0;
+		}
+		Bundle bundle = getIntent().getExtras();
+		if (bundle != null) {
+			int integer = (Integer) bundle.get("param1");
+			variable = integer;
+			indice = variable;
+			integer = (Integer) bundle.get("param2");
+			variablefin = integer;
+			variablefin = variablefin + 2;
+			titulo = bundle.getString("param3");
+			integer = (Integer) bundle.get("param4");
+			codigo = integer;
+			texto.setText(titulo);
+
+		}else {
+			// Without extras the line cap defaults to 702.
+			variablefin = 700;
+		}
+	}
+	void CreateAd(){
+		//Basic ad 
+		Bundle extras= new Bundle(); 
+		ConsentInformation.getInstance(this); 
+
+		extras.putString("npa", "1"); 
+		//Fin basic ad 
+		AdView mAdView = (AdView) findViewById(R.id.adView); 
+
+		AdRequest adRequest = 
+				new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build(); 
+		mAdView.loadAd(adRequest); 
+		//con esto la publicidad no aparece marcada 
+		mAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS); 	
+
+
+	}
+	public void onClick(View v) {
+		try {
+			switch (v.getId()) {
+			case R.id.button1:
+				// Math.random()*350 gives 0..349, so slot 350 is never drawn.
+				indice=(int) (Math.random()*350);
+				// Drawing stops after 345 distinct pairs. A draw that hits pair 0 can never
+				// succeed, because slot 0 already reads as drawn, so the loop keeps redrawing.
+				if (sumatorio==345){
+					Toast.makeText(this, "End", Toast.LENGTH_LONG).show();
+				}
+				if(sumatorio < 345){
+					
+					// draw until an index that has not been shown yet comes up
+					boolean enc = false;
+					while(enc == false){
+						// Redraws at most once per pass, and the second check then decides. The
+						// loop repeats until a slot not yet equal to its index comes up.
+						if (numeros[indice]==indice){
+							indice=(int) (Math.random()*350);
+							}
+						if(numeros[indice]!=indice){
+							numeros[indice]=indice;
+							enc = true;
+							sumatorio=sumatorio+1;
+						}
+					}
+					// Pair k maps to line 2k, and the +2 below shifts that to 2k+2. For k=10 that
+					// is line 22. The pair is still marked drawn and counted even when the line
+					// cap skips showing it.
+					indice = indice *2;
+					if(indice < variablefin){
+						indice=indice+2;
+					switch (codigo) {
+					case 0:
+						fraw = getResources().openRawResource(R.raw.texto);
+						break;
+					case 1:
+						fraw = getResources().openRawResource(R.raw.usa);
+						break;
+					case 2:
+						fraw= getResources().openRawResource(R.raw.alemania);
+						break;
+					case 3:
+						fraw= getResources().openRawResource(R.raw.francia);
+						break;
+					case 4:
+						fraw= getResources().openRawResource(R.raw.italiano);
+						break;
+					case 5:
+						fraw= getResources().openRawResource(R.raw.portugues);
+						break;
+					}
+					BufferedReader br = new BufferedReader(new InputStreamReader(fraw,"iso-8859-1"));
+					String linea = br.readLine();
+					for(int i =0;i<indice;i++){
+						linea = br.readLine();
+					}
+					((Button) findViewById(R.id.button4)).setText(linea);
+					((Button) findViewById(R.id.button5)).setText("¿........?");
+					}
+				}
+				break;
+			case R.id.button2:
+				if(sumatorio < 345){
+					switch (codigo) {
+					case 0:
+						fraw = getResources().openRawResource(R.raw.texto);
+						break;
+					case 1:
+						fraw = getResources().openRawResource(R.raw.usa);
+						break;
+					case 2:
+						fraw= getResources().openRawResource(R.raw.alemania);
+						break;
+					case 3:
+						fraw= getResources().openRawResource(R.raw.francia);
+						break;
+					case 4:
+						fraw= getResources().openRawResource(R.raw.italiano);
+						break;
+					case 5:
+						fraw= getResources().openRawResource(R.raw.portugues);
+						break;
+					}
+					BufferedReader br = new BufferedReader(new InputStreamReader(fraw,"iso-8859-1"));
+					String linea = br.readLine();
+					// Shows the line after the current question. If no question has been shown
+					// yet, it is line 1.
+					for(int i =0;i<indice+1;i++){
+						linea = br.readLine();
+					}
+					((Button) findViewById(R.id.button5)).setText(linea);
+				}
+				break;
+			case R.id.button3:
+				finish();
+				break;
+			}
+		} catch (Exception ex) {
+			Log.e("Ficheros", "Error al leer fichero desde recurso raw");
+		}
+	}
+	@Override
+	public void onResume() {
+		super.onResume();
+		if (adView != null) {
+			adView.resume();
+		}
+	}
+	@Override
+	public void onPause() {
+		if (adView != null) {
+			adView.pause();
+		}
+		super.onPause();
+	}
+
+	/** Called before the activity is destroyed. */
+	@Override
+	public void onDestroy() {
+		if (adView != null) {
+			adView.destroy();
+		}
+		super.onDestroy();
+	}
+
+}
