@@ -82,13 +82,13 @@ public class Base extends Activity implements View.OnClickListener {
 
 		extras.putString("npa", "1"); 
 		//Fin basic ad 
-		AdView mAdView = (AdView) findViewById(R.id.adView); 
+		adView = (AdView) findViewById(R.id.adView); 
 
 		AdRequest adRequest = 
 				new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build(); 
-		mAdView.loadAd(adRequest); 
+		adView.loadAd(adRequest); 
 		//con esto la publicidad no aparece marcada 
-		mAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS); 	
+		adView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS); 	
 
 
 	}

@@ -17,10 +17,7 @@ import com.google.android.gms.ads.AdView;
  * topic.
  */
 public class Espana extends Activity implements View.OnClickListener {
-	/**
-	 * Never assigned, so the lifecycle methods below never touch an ad. CreateAd uses its own
-	 * local view.
-	 */
+	/** Set by CreateAd; the lifecycle methods below resume, pause and destroy it. */
 	private AdView adView;
     /** Called when the activity is first created. */
     @Override
@@ -76,13 +73,13 @@ public class Espana extends Activity implements View.OnClickListener {
 		// "npa"="1" goes to the AdMob adapter as a network extra on every request.
 		extras.putString("npa", "1"); 
 		//Fin basic ad 
-		AdView mAdView = (AdView) findViewById(R.id.adView); 
+		adView = (AdView) findViewById(R.id.adView); 
 
 		AdRequest adRequest = 
 				new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build(); 
-		mAdView.loadAd(adRequest); 
+		adView.loadAd(adRequest); 
 		//con esto la publicidad no aparece marcada 
-		mAdView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS); 	
+		adView.setDescendantFocusability(AdView.FOCUS_BLOCK_DESCENDANTS); 	
 
 
 	}
