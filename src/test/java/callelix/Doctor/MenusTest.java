@@ -26,6 +26,8 @@ public class MenusTest {
     private static final int[] TOPICS = {R.id.button14, R.id.button1, R.id.button2, R.id.button3,
             R.id.button4, R.id.button5, R.id.button6, R.id.button7, R.id.button8, R.id.button9,
             R.id.button10, R.id.button11};
+    private static final Map<String, Integer> MENU_CODES = Map.of(
+            "Espana", 0, "Alemania", 2, "Francia", 3, "Italia", 4, "Portugues", 5);
 
     @Test
     public void launcherStartsEachMenuAndItsButtonsOpenTheirTopics() throws Exception {
@@ -36,12 +38,12 @@ public class MenusTest {
         List<ResolveInfo> entries = context.getPackageManager().queryIntentActivities(main, 0);
         for (ResolveInfo entry : entries) {
             String name = entry.activityInfo.name;
-            labels.put(name.substring(name.lastIndexOf('.') + 1),
-                    entry.loadLabel(context.getPackageManager()).toString());
+            String menuName = name.substring(name.lastIndexOf('.') + 1);
+            labels.put(menuName, entry.loadLabel(context.getPackageManager()).toString());
             Intent launch = new Intent(main).setClassName(context, name);
             Activity menu = Robolectric.buildActivity(
                     Class.forName(name).asSubclass(Activity.class), launch).setup().get();
-            int code = MENU_CODES.get(name.substring(name.lastIndexOf('.') + 1));
+            int code = MENU_CODES.get(menuName);
             int end = -2;
             for (int id : TOPICS) {
                 Intent topic = click(menu, id, code);
@@ -64,9 +66,6 @@ public class MenusTest {
         expected.put("Portugues", "Português");
         assertEquals(expected, labels);
     }
-
-    private static final Map<String, Integer> MENU_CODES = Map.of(
-            "Espana", 0, "Alemania", 2, "Francia", 3, "Italia", 4, "Portugues", 5);
 
     /** Clicks a menu button and returns the screen it started, with the title and file it sent. */
     private static Intent click(Activity menu, int id, int code) {
