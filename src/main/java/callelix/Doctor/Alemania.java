@@ -257,11 +257,11 @@ public class Alemania extends Activity implements View.OnClickListener {
                 break;
             }
 
-            // Opens random instead of Base, with range 0-900 and the same title and param4 keys.
+            // Opens random instead of Base, with range 0-1012 and the same title and param4 keys.
             case R.id.button17: {
                 intent = new Intent(this, random.class);
                 int variable=0;
-                int variablefin = 900;
+                int variablefin = 1012;
                 intent.putExtra("param1", variable);
                 intent.putExtra("param2", variablefin);
                 String titulo="Zuf\u00e4llige Fragen aus allen F\u00e4chern";

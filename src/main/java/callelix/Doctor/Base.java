@@ -62,8 +62,7 @@ public class Base extends Activity implements View.OnClickListener {
 			indice = variable;
 			integer = (Integer) bundle.get("param2");
 			variablefin = integer;
-			// The +2 lets the forward step reach the last pair. With param2=92, indice stops at
-			// 94, one past the range's last question line.
+			// One pair past the last question line, so with param2=92 the forward step stops at 92.
 			variablefin = variablefin + 2;
 			titulo = bundle.getString("param3");
 			integer = (Integer) bundle.get("param4");
@@ -98,7 +97,7 @@ public class Base extends Activity implements View.OnClickListener {
 			case R.id.button1:
 				// indice moves in steps of 2 to stay on question lines. Starting from an even
 				// param1 keeps it even.
-				if(indice < variablefin){
+				if(indice+2 < variablefin){
 					indice=indice+2;
 					// A codigo outside 0..5 leaves fraw as whatever was opened last, or null on
 					// the first click. A null stream makes the reader constructor throw, and the
@@ -131,6 +130,7 @@ public class Base extends Activity implements View.OnClickListener {
 					for(int i =0;i<indice;i++){
 						linea = br.readLine();
 					}
+					br.close();
 					((Button) findViewById(R.id.button4)).setText(linea);
 					((Button) findViewById(R.id.button5)).setText("¿........?");
 				}
@@ -164,6 +164,7 @@ public class Base extends Activity implements View.OnClickListener {
 					for(int i =0;i<indice;i++){
 						linea = br.readLine();
 					}
+					br.close();
 					((Button) findViewById(R.id.button4)).setText(linea);
 					((Button) findViewById(R.id.button5)).setText("¿........?");
 				}
@@ -196,6 +197,7 @@ public class Base extends Activity implements View.OnClickListener {
 				for(int i =0;i<indice+1;i++){
 					linea = br.readLine();
 				}
+				br.close();
 				((Button) findViewById(R.id.button5)).setText(linea);
 				break;
 			}

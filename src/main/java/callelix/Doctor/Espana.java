@@ -189,10 +189,10 @@ public class Espana extends Activity implements View.OnClickListener {
 		break;
 		case(R.id.button17):
 			// random ignores param1 when drawing and only uses param2 to cap the line it shows.
-			// With param2=900 the cap is 902.
+			// With param2=1012, the last question line, every topic can be drawn.
 			intent = new Intent(this, random.class);
 			intent.putExtra("param1", 0);
-			intent.putExtra("param2", 900);
+			intent.putExtra("param2", 1012);
 			intent.putExtra("param3", "Preguntas aleatorias de todos los temas");
 			intent.putExtra("param4", 0);
 			startActivity(intent);

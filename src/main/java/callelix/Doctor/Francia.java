@@ -251,11 +251,11 @@ public class Francia extends Activity implements View.OnClickListener {
                 startActivity(intent);
                 break;
             }
-            // Goes to random rather than Base, with range 0-900.
+            // Goes to random rather than Base, with range 0-1012.
             case R.id.button17: {
                 intent = new Intent(this, random.class);
                 int variable=0;
-                int variablefin = 900;
+                int variablefin = 1012;
                 intent.putExtra("param1", variable);
                 intent.putExtra("param2", variablefin);
                 String titulo="Preguntas aleatorias de todos los temas";

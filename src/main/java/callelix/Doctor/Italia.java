@@ -224,11 +224,11 @@ public class Italia extends Activity  implements View.OnClickListener {
 
 
 		case R.id.button17:
-			// The mixed set opens random instead of Base with the range 0-900, which ends before
-			// the 934-1012 range used by button11.
+			// The mixed set opens random instead of Base with the range 0-1012, which covers every
+			// topic up to the 934-1012 range used by button11.
 			intent = new Intent(this, random.class);
 			intent.putExtra("param1", 0);
-			intent.putExtra("param2", 900);
+			intent.putExtra("param2", 1012);
 			intent.putExtra("param3", "Domande casuali da tutti i soggetti");
 			intent.putExtra("param4", 4);
 			startActivity(intent);

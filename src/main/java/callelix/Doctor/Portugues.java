@@ -211,10 +211,10 @@ public class Portugues extends Activity  implements View.OnClickListener {
 
 
 		case R.id.button17:
-			// The mixed-question screen is random with range 0-900, the same values Italia sends.
+			// The mixed-question screen is random with range 0-1012, the same values Italia sends.
 			intent = new Intent(this, random.class);
 			intent.putExtra("param1", 0);
-			intent.putExtra("param2", 900);
+			intent.putExtra("param2", 1012);
 			intent.putExtra("param3", "Perguntas aleatórias de todas as disciplinas");
 			intent.putExtra("param4", 5);
 			startActivity(intent);

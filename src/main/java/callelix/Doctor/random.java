@@ -32,7 +32,7 @@ public class random extends Activity implements View.OnClickListener {
 	 * Slot k records whether pair k was drawn: it holds k once drawn. Slot 0 starts at 0, so pair
 	 * 0 already counts as drawn.
 	 */
-	int numeros[]= new int[351];
+	int numeros[]= new int[507];
 	String titulo = "";
 	InputStream fraw;
 	private AdView adView;
@@ -57,7 +57,7 @@ public class random extends Activity implements View.OnClickListener {
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
 		boton = (Button) findViewById(R.id.button5);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFFFFF, 0x800000));
-		for(int i=0;i<351;i++){
+		for(int i=0;i<507;i++){
 			numeros[i]=0;
 		}
 		Bundle bundle = getIntent().getExtras();
@@ -74,8 +74,8 @@ public class random extends Activity implements View.OnClickListener {
 			texto.setText(titulo);
 
 		}else {
-			// Without extras the line cap defaults to 702.
-			variablefin = 700;
+			// Without extras the line cap of 1012 lets every drawn pair show.
+			variablefin = 1012;
 		}
 	}
 	void CreateAd(){
@@ -99,14 +99,15 @@ public class random extends Activity implements View.OnClickListener {
 		try {
 			switch (v.getId()) {
 			case R.id.button1:
-				// Math.random()*350 gives 0..349, so slot 350 is never drawn.
-				indice=(int) (Math.random()*350);
-				// Drawing stops after 345 distinct pairs. A draw that hits pair 0 can never
+				// Math.random()*506 gives 0..505, so slot 506 is never drawn and the last line
+				// shown is 2*505+2=1012, the last question of the files.
+				indice=(int) (Math.random()*506);
+				// Drawing stops after 501 distinct pairs. A draw that hits pair 0 can never
 				// succeed, because slot 0 already reads as drawn, so the loop keeps redrawing.
-				if (sumatorio==345){
+				if (sumatorio==501){
 					Toast.makeText(this, "End", Toast.LENGTH_LONG).show();
 				}
-				if(sumatorio < 345){
+				if(sumatorio < 501){
 					
 					// draw until an index that has not been shown yet comes up
 					boolean enc = false;
@@ -114,7 +115,7 @@ public class random extends Activity implements View.OnClickListener {
 						// Redraws at most once per pass, and the second check then decides. The
 						// loop repeats until a slot not yet equal to its index comes up.
 						if (numeros[indice]==indice){
-							indice=(int) (Math.random()*350);
+							indice=(int) (Math.random()*506);
 							}
 						if(numeros[indice]!=indice){
 							numeros[indice]=indice;
@@ -153,13 +154,15 @@ public class random extends Activity implements View.OnClickListener {
 					for(int i =0;i<indice;i++){
 						linea = br.readLine();
 					}
+					br.close();
 					((Button) findViewById(R.id.button4)).setText(linea);
 					((Button) findViewById(R.id.button5)).setText("¿........?");
 					}
 				}
 				break;
 			case R.id.button2:
-				if(sumatorio < 345){
+				// The answer of the last drawn question can still be shown after the end.
+				if(sumatorio <= 501){
 					switch (codigo) {
 					case 0:
 						fraw = getResources().openRawResource(R.raw.texto);
@@ -187,6 +190,7 @@ public class random extends Activity implements View.OnClickListener {
 					for(int i =0;i<indice+1;i++){
 						linea = br.readLine();
 					}
+					br.close();
 					((Button) findViewById(R.id.button5)).setText(linea);
 				}
 				break;

@@ -56,7 +56,7 @@ public class MenusTest {
             Intent mixed = click(menu, R.id.button17, code);
             assertEquals(random.class.getName(), mixed.getComponent().getClassName());
             assertEquals(0, mixed.getIntExtra("param1", -1));
-            assertEquals(900, mixed.getIntExtra("param2", -1));
+            assertEquals(1012, mixed.getIntExtra("param2", -1));
         }
         Map<String, String> expected = new HashMap<>();
         expected.put("Espana", "Español");

@@ -37,7 +37,7 @@ public class QuizTest {
         for (int i = 0; i < 60; i++) {
             click(base, R.id.button1);
         }
-        assertEquals("Question 94", text(base, R.id.button4));
+        assertEquals("Question 92", text(base, R.id.button4));
     }
 
     @Test
@@ -45,18 +45,23 @@ public class QuizTest {
         Activity quiz = open(Espana.class, R.id.button17, random.class);
         assertEquals("Preguntas aleatorias de todos los temas", text(quiz, R.id.textView1));
         Set<String> drawn = new HashSet<>();
-        for (int i = 0; i < 345; i++) {
+        int highest = 0;
+        for (int i = 0; i < 501; i++) {
             click(quiz, R.id.button1);
             String question = text(quiz, R.id.button4);
             int line = Integer.parseInt(question.substring("Pregunta ".length()));
-            assertTrue(question, line >= 2 && line <= 700 && drawn.add(question));
+            assertTrue(question, line >= 2 && line <= 1012 && drawn.add(question));
+            highest = Math.max(highest, line);
             assertEquals("¿........?", text(quiz, R.id.button5));
             if (i == 0) {
                 click(quiz, R.id.button2);
                 assertEquals("Respuesta " + line, text(quiz, R.id.button5));
             }
         }
+        assertTrue("breast-pathology lines 934..1012 drawn", highest >= 934);
         String last = text(quiz, R.id.button4);
+        click(quiz, R.id.button2);
+        assertEquals(last.replace("Pregunta", "Respuesta"), text(quiz, R.id.button5));
         click(quiz, R.id.button1);
         assertEquals("End", ShadowToast.getTextOfLatestToast());
         assertEquals(last, text(quiz, R.id.button4));
