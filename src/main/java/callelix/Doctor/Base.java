@@ -61,9 +61,8 @@ public class Base extends Activity implements View.OnClickListener {
 			variable = integer;
 			indice = variable;
 			integer = (Integer) bundle.get("param2");
+			// The last question line: with param2=92 the forward step stops at 92.
 			variablefin = integer;
-			// One pair past the last question line, so with param2=92 the forward step stops at 92.
-			variablefin = variablefin + 2;
 			titulo = bundle.getString("param3");
 			integer = (Integer) bundle.get("param4");
 			codigo = integer;
@@ -97,7 +96,7 @@ public class Base extends Activity implements View.OnClickListener {
 			case R.id.button1:
 				// indice moves in steps of 2 to stay on question lines. Starting from an even
 				// param1 keeps it even.
-				if(indice+2 < variablefin){
+				if(indice < variablefin){
 					indice=indice+2;
 					// A codigo outside 0..5 leaves fraw as whatever was opened last, or null on
 					// the first click. A null stream makes the reader constructor throw, and the
