@@ -35,22 +35,22 @@ public class Base extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.base);
 		CreateAd();
-		Button boton = (Button) findViewById(R.id.button1);
+		Button boton = findViewById(R.id.button1);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button2);
+		boton = findViewById(R.id.button2);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button3);
+		boton = findViewById(R.id.button3);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button4);
+		boton = findViewById(R.id.button4);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button5);
+		boton = findViewById(R.id.button5);
 		boton.setOnClickListener(this);
-		TextView texto = (TextView) findViewById(R.id.textView1);
-		texto = (TextView) findViewById(R.id.textView1);
+		TextView texto = findViewById(R.id.textView1);
+		texto = findViewById(R.id.textView1);
 		texto.setText("Preguntas sobre virología 1");
-		boton = (Button) findViewById(R.id.button4);
+		boton = findViewById(R.id.button4);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
-		boton = (Button) findViewById(R.id.button5);
+		boton = findViewById(R.id.button5);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFFFFF, 0x800000));
 		Bundle bundle = getIntent().getExtras();
 		if (bundle != null) {
@@ -80,7 +80,7 @@ public class Base extends Activity implements View.OnClickListener {
 
 		extras.putString("npa", "1"); 
 		//Fin basic ad 
-		adView = (AdView) findViewById(R.id.adView); 
+		adView = findViewById(R.id.adView); 
 
 		AdRequest adRequest = 
 				new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build(); 

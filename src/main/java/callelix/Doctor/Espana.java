@@ -25,43 +25,43 @@ public class Espana extends Activity implements View.OnClickListener {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.espana);
         CreateAd();
-		Button boton = (Button) findViewById(R.id.button1);
+		Button boton = findViewById(R.id.button1);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button2);
+		boton = findViewById(R.id.button2);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button3);
+		boton = findViewById(R.id.button3);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button4);
+		boton = findViewById(R.id.button4);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button5);
+		boton = findViewById(R.id.button5);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button6);
+		boton = findViewById(R.id.button6);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button7);
+		boton = findViewById(R.id.button7);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button8);
+		boton = findViewById(R.id.button8);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button9);
+		boton = findViewById(R.id.button9);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button10);
+		boton = findViewById(R.id.button10);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button11);
+		boton = findViewById(R.id.button11);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button14);
+		boton = findViewById(R.id.button14);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button17);
+		boton = findViewById(R.id.button17);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
 		boton.setOnClickListener(this);
     }
@@ -73,7 +73,7 @@ public class Espana extends Activity implements View.OnClickListener {
 		// "npa"="1" goes to the AdMob adapter as a network extra on every request.
 		extras.putString("npa", "1"); 
 		//Fin basic ad 
-		adView = (AdView) findViewById(R.id.adView); 
+		adView = findViewById(R.id.adView); 
 
 		AdRequest adRequest = 
 				new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build(); 

@@ -25,7 +25,7 @@ public class Italia extends Activity  implements View.OnClickListener {
 	  setContentView(R.layout.italia);
       // findViewById returns null if the layout holds no view with this id, and the loadAd call
       // below would then throw, so the italia layout must keep an AdView with id adView.
-      adView = (AdView)this.findViewById(R.id.adView);
+      adView = this.findViewById(R.id.adView);
       AdRequest adRequest = new AdRequest.Builder()
     	        .build();
 
@@ -35,61 +35,61 @@ public class Italia extends Activity  implements View.OnClickListener {
       adView.setDescendantFocusability(ViewGroup.FOCUS_BLOCK_DESCENDANTS);
 
       
-      final Button button1 = (Button) findViewById(R.id.button1);
+      final Button button1 = findViewById(R.id.button1);
       // LightingColorFilter multiplies each channel of the background by the first colour and then
       // adds the second, clamping at 255; adding 0xFF00FF saturates red and blue to 255, so only
       // the green channel varies (green times 0xFF/255).
       button1.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button1.setOnClickListener(this);
       
-      final Button button2 = (Button) findViewById(R.id.button2);
+      final Button button2 = findViewById(R.id.button2);
       button2.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button2.setOnClickListener(this);
       
-      final Button button3 = (Button) findViewById(R.id.button3);
+      final Button button3 = findViewById(R.id.button3);
       button3.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button3.setOnClickListener(this);   
       
-      final Button button4 = (Button) findViewById(R.id.button4);
+      final Button button4 = findViewById(R.id.button4);
       button4.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button4.setOnClickListener(this);
       
-      final Button button5 = (Button) findViewById(R.id.button5);
+      final Button button5 = findViewById(R.id.button5);
       button5.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button5.setOnClickListener(this);
       
-      final Button button6 = (Button) findViewById(R.id.button6);
+      final Button button6 = findViewById(R.id.button6);
       button6.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button6.setOnClickListener(this);
       
-      final Button button7 = (Button) findViewById(R.id.button7);
+      final Button button7 = findViewById(R.id.button7);
       button7.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button7.setOnClickListener(this);
       
-      final Button button8 = (Button) findViewById(R.id.button8);
+      final Button button8 = findViewById(R.id.button8);
       button8.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button8.setOnClickListener(this);
       
-      final Button button9 = (Button) findViewById(R.id.button9);
+      final Button button9 = findViewById(R.id.button9);
       button9.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button9.setOnClickListener(this);
       
-      final Button button10 = (Button) findViewById(R.id.button10);
+      final Button button10 = findViewById(R.id.button10);
       button10.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button10.setOnClickListener(this);
       
-      final Button button11 = (Button) findViewById(R.id.button11);
+      final Button button11 = findViewById(R.id.button11);
       button11.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button11.setOnClickListener(this);
       
-      final Button button14 = (Button) findViewById(R.id.button14);
+      final Button button14 = findViewById(R.id.button14);
       button14.getBackground().setColorFilter(new LightingColorFilter(0xFFFFCC, 0xFF00FF));
       button14.setOnClickListener(this);
 
 
       // The random-questions button is tinted differently from the topic buttons, so it stands out
       // as the mixed option.
-      final Button button17 = (Button) findViewById(R.id.button17);
+      final Button button17 = findViewById(R.id.button17);
       // With 0x79973F as both multiplier and addend, a white background channel becomes at most
       // double each component, clamped at 255.
       button17.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));

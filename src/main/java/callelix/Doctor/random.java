@@ -41,21 +41,21 @@ public class random extends Activity implements View.OnClickListener {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.random);
 		CreateAd();
-		Button boton = (Button) findViewById(R.id.button1);
+		Button boton = findViewById(R.id.button1);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button2);
+		boton = findViewById(R.id.button2);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button3);
+		boton = findViewById(R.id.button3);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button4);
+		boton = findViewById(R.id.button4);
 		boton.setOnClickListener(this);
-		boton = (Button) findViewById(R.id.button5);
+		boton = findViewById(R.id.button5);
 		boton.setOnClickListener(this);
-		TextView texto = (TextView) findViewById(R.id.textView1);
-		texto = (TextView) findViewById(R.id.textView1);
-		boton = (Button) findViewById(R.id.button4);
+		TextView texto = findViewById(R.id.textView1);
+		texto = findViewById(R.id.textView1);
+		boton = findViewById(R.id.button4);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
-		boton = (Button) findViewById(R.id.button5);
+		boton = findViewById(R.id.button5);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFFFFF, 0x800000));
 		for(int i=0;i<507;i++){
 			numeros[i]=0;
@@ -85,7 +85,7 @@ public class random extends Activity implements View.OnClickListener {
 
 		extras.putString("npa", "1"); 
 		//Fin basic ad 
-		adView = (AdView) findViewById(R.id.adView); 
+		adView = findViewById(R.id.adView); 
 
 		AdRequest adRequest = 
 				new AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter.class, extras).build(); 
