@@ -46,7 +46,6 @@ public class Base extends Activity implements View.OnClickListener {
 		boton = findViewById(R.id.button5);
 		boton.setOnClickListener(this);
 		TextView texto = findViewById(R.id.textView1);
-		texto = findViewById(R.id.textView1);
 		texto.setText("Preguntas sobre virología 1");
 		boton = findViewById(R.id.button4);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
@@ -57,15 +56,12 @@ public class Base extends Activity implements View.OnClickListener {
 			// Unboxing throws NullPointerException if "param1", "param2" or "param4" is missing,
 			// because only a null bundle is guarded. The same happens if a value arrives as
 			// anything but an Integer.
-			int integer = (Integer) bundle.get("param1");
-			variable = integer;
+			variable = (Integer) bundle.get("param1");
 			indice = variable;
-			integer = (Integer) bundle.get("param2");
 			// The last question line: with param2=92 the forward step stops at 92.
-			variablefin = integer;
+			variablefin = (Integer) bundle.get("param2");
 			titulo = bundle.getString("param3");
-			integer = (Integer) bundle.get("param4");
-			codigo = integer;
+			codigo = (Integer) bundle.get("param4");
 			texto.setText(titulo);
 
 		}else {

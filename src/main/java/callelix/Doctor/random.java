@@ -52,7 +52,6 @@ public class random extends Activity implements View.OnClickListener {
 		boton = findViewById(R.id.button5);
 		boton.setOnClickListener(this);
 		TextView texto = findViewById(R.id.textView1);
-		texto = findViewById(R.id.textView1);
 		boton = findViewById(R.id.button4);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
 		boton = findViewById(R.id.button5);
@@ -62,15 +61,12 @@ public class random extends Activity implements View.OnClickListener {
 		}
 		Bundle bundle = getIntent().getExtras();
 		if (bundle != null) {
-			int integer = (Integer) bundle.get("param1");
-			variable = integer;
+			variable = (Integer) bundle.get("param1");
 			indice = variable;
-			integer = (Integer) bundle.get("param2");
-			variablefin = integer;
+			variablefin = (Integer) bundle.get("param2");
 			variablefin = variablefin + 2;
 			titulo = bundle.getString("param3");
-			integer = (Integer) bundle.get("param4");
-			codigo = integer;
+			codigo = (Integer) bundle.get("param4");
 			texto.setText(titulo);
 
 		}else {
