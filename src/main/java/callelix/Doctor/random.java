@@ -56,7 +56,7 @@ public class random extends Activity implements View.OnClickListener {
 		boton.getBackground().setColorFilter(new LightingColorFilter(0x79973F, 0x79973F));
 		boton = findViewById(R.id.button5);
 		boton.getBackground().setColorFilter(new LightingColorFilter(0xFFFFFFFF, 0x800000));
-		for(int i=0;i<507;i++){
+		for(int i=0;i<numeros.length;i++){
 			numeros[i]=0;
 		}
 		Bundle bundle = getIntent().getExtras();
