@@ -22,7 +22,7 @@ import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
 import org.robolectric.shadows.ShadowViewGroup;
 
-/** Job 8: every screen loads its banner, and resumes, pauses and destroys it with itself. */
+/** Every screen loads its banner, and resumes, pauses and destroys it with itself. */
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = AdLifecycleTest.RecordingAdView.class)
 public class AdLifecycleTest {

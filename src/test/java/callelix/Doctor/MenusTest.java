@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Jobs 1-5: the launcher starts each menu, and each topic button opens its range of one file. */
+/** The launcher starts each menu, and each topic button opens its range of one file. */
 @RunWith(RobolectricTestRunner.class)
 public class MenusTest {
     private static final int[] TOPICS = {R.id.button14, R.id.button1, R.id.button2, R.id.button3,

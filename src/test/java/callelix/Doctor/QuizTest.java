@@ -17,7 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 and 7: Base and random, opened from a menu's button, read the lines of its file. */
+/** Base and random, opened from a menu's button, read the lines of its file. */
 @RunWith(RobolectricTestRunner.class)
 public class QuizTest {
 
